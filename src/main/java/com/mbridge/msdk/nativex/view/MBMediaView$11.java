@@ -1,0 +1,61 @@
+package com.mbridge.msdk.nativex.view;
+
+import android.view.View;
+
+import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
+import com.mbridge.msdk.foundation.tools.y;
+import com.mbridge.msdk.widget.a;
+
+final class MBMediaView$11 extends a {
+    final MBMediaView mediaView;
+
+    MBMediaView$11(MBMediaView mBMediaView) {
+        this.mediaView = mBMediaView;
+    }
+
+    @Override // com.mbridge.msdk.widget.a
+    protected final void a(View view) {
+        try {
+            if (!this.mediaView.h_3) {
+                MBMediaView mBMediaView = this.mediaView;
+                MBMediaView.access$34200(mBMediaView);
+            }
+            this.mediaView.w.showSoundIndicator(true);
+            this.mediaView.w.showProgressView(true);
+            // When d_3 is set, h_3 is clear and E is null or detached, this block always returns.
+            // access$34300 runs only if the half-loading view is hidden and playback is active.
+            // Nothing below runs, so no CLICK is reported.
+            if (this.mediaView.d_3 && !this.mediaView.h_3 && (this.mediaView.E == null || this.mediaView.E.getParent() == null)) {
+                if (this.mediaView.w.halfLoadingViewisVisible() || !this.mediaView.w.isPlaying()) {
+                    y.b("MBMediaView", "is loading or no playing return;");
+                    return;
+                } else {
+                    MBMediaView mBMediaView2 = this.mediaView;
+                    MBMediaView.access$34300(mBMediaView2);
+                    return;
+                }
+            }
+            if (this.mediaView.h_3) {
+                y.b("MBMediaView", "fullScreenShowUI");
+                MBMediaView mBMediaView3 = this.mediaView;
+                MBMediaView.access$34400(mBMediaView3);
+            } else {
+                // al takes precedence over the tapped view's context when non-null.
+                if (this.mediaView.al != null) {
+                    MBMediaView mBMediaView4 = this.mediaView;
+                    MBMediaView.access$31800(mBMediaView4, mBMediaView4.al);
+                } else {
+                    MBMediaView mBMediaView5 = this.mediaView;
+                    MBMediaView.access$31800(mBMediaView5, view.getContext());
+                }
+                // CLICK is reported only on the non-h_3 path.
+                if (this.mediaView.u_2 != null) {
+                    this.mediaView.u_2.adUserInteraction(InteractionType.CLICK);
+                }
+            }
+        } catch (Throwable th) {
+            // Every Throwable is logged and swallowed. Indicators already shown stay shown.
+            y.b("MBMediaView", th.getMessage(), th);
+        }
+    }
+}
