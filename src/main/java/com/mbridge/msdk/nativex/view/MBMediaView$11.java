@@ -17,8 +17,7 @@ final class MBMediaView$11 extends a {
     protected final void a(View view) {
         try {
             if (!this.mediaView.h_3) {
-                MBMediaView mBMediaView = this.mediaView;
-                MBMediaView.access$34200(mBMediaView);
+                MBMediaView.access$34200(this.mediaView);
             }
             this.mediaView.w.showSoundIndicator(true);
             this.mediaView.w.showProgressView(true);
@@ -30,15 +29,13 @@ final class MBMediaView$11 extends a {
                     y.b("MBMediaView", "is loading or no playing return;");
                     return;
                 } else {
-                    MBMediaView mBMediaView2 = this.mediaView;
-                    MBMediaView.access$34300(mBMediaView2);
+                    MBMediaView.access$34300(this.mediaView);
                     return;
                 }
             }
             if (this.mediaView.h_3) {
                 y.b("MBMediaView", "fullScreenShowUI");
-                MBMediaView mBMediaView3 = this.mediaView;
-                MBMediaView.access$34400(mBMediaView3);
+                MBMediaView.access$34400(this.mediaView);
             } else {
                 // al takes precedence over the tapped view's context when non-null.
                 if (this.mediaView.al != null) {
