@@ -1,7 +1,6 @@
 package com.mbridge.msdk.nativex.view;
 
 import static org.junit.Assert.*;
-
 import android.app.Activity;
 import android.view.View;
 import org.junit.*;

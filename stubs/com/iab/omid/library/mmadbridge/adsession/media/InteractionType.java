@@ -1,4 +1,4 @@
-// Stand-in: the Open Measurement library can't be had.
+// Stand-in for the Open Measurement library.
 package com.iab.omid.library.mmadbridge.adsession.media;
 
 public enum InteractionType {
