@@ -16,16 +16,16 @@ final class MBMediaView$11 extends a {
     @Override // com.mbridge.msdk.widget.a
     protected final void a(View view) {
         try {
-            if (!this.mediaView.h_3) {
+            if (!this.mediaView.fullScreen) {
                 MBMediaView.access$34200(this.mediaView);
             }
-            this.mediaView.w.showSoundIndicator(true);
-            this.mediaView.w.showProgressView(true);
-            // When d_3 is set, h_3 is clear and E is null or detached, this block always returns.
+            this.mediaView.player.showSoundIndicator(true);
+            this.mediaView.player.showProgressView(true);
+            // When allowFullScreen is set, fullScreen is clear and fullScreenView is null or detached, this block always returns.
             // access$34300 runs only if the half-loading view is hidden and playback is active.
             // Nothing below runs, so no CLICK is reported.
-            if (this.mediaView.d_3 && !this.mediaView.h_3 && (this.mediaView.E == null || this.mediaView.E.getParent() == null)) {
-                if (this.mediaView.w.halfLoadingViewisVisible() || !this.mediaView.w.isPlaying()) {
+            if (this.mediaView.allowFullScreen && !this.mediaView.fullScreen && (this.mediaView.fullScreenView == null || this.mediaView.fullScreenView.getParent() == null)) {
+                if (this.mediaView.player.halfLoadingViewisVisible() || !this.mediaView.player.isPlaying()) {
                     y.b("MBMediaView", "is loading or no playing return;");
                     return;
                 } else {
@@ -33,21 +33,21 @@ final class MBMediaView$11 extends a {
                     return;
                 }
             }
-            if (this.mediaView.h_3) {
+            if (this.mediaView.fullScreen) {
                 y.b("MBMediaView", "fullScreenShowUI");
                 MBMediaView.access$34400(this.mediaView);
             } else {
-                // al takes precedence over the tapped view's context when non-null.
-                if (this.mediaView.al != null) {
+                // clickContext takes precedence over the tapped view's context when non-null.
+                if (this.mediaView.clickContext != null) {
                     MBMediaView mBMediaView4 = this.mediaView;
-                    MBMediaView.access$31800(mBMediaView4, mBMediaView4.al);
+                    MBMediaView.access$31800(mBMediaView4, mBMediaView4.clickContext);
                 } else {
                     MBMediaView mBMediaView5 = this.mediaView;
                     MBMediaView.access$31800(mBMediaView5, view.getContext());
                 }
-                // CLICK is reported only on the non-h_3 path.
-                if (this.mediaView.u_2 != null) {
-                    this.mediaView.u_2.adUserInteraction(InteractionType.CLICK);
+                // CLICK is reported only on the non-fullScreen path.
+                if (this.mediaView.mediaEvents != null) {
+                    this.mediaView.mediaEvents.adUserInteraction(InteractionType.CLICK);
                 }
             }
         } catch (Throwable th) {

@@ -10,32 +10,32 @@ import android.widget.FrameLayout;
 import com.iab.omid.library.mmadbridge.adsession.media.MediaEvents;
 
 public class MBMediaView extends FrameLayout {
-    boolean h_3, d_3;
-    View E;
-    Context al;
-    MediaEvents u_2;
-    MediaPlayerView w;
+    boolean fullScreen, allowFullScreen;
+    View fullScreenView;
+    Context clickContext;
+    MediaEvents mediaEvents;
+    MediaPlayerView player;
     String clickUrl;
 
     public MBMediaView(Context context) {
         super(context);
-        addView(w = new MediaPlayerView(context));
-        w.setOnClickListener(new MBMediaView$11(this));
+        addView(player = new MediaPlayerView(context));
+        player.setOnClickListener(new MBMediaView$11(this));
     }
 
     static void access$34200(MBMediaView view) {
-        view.w.bringToFront();
+        view.player.bringToFront();
     }
 
     static void access$34300(MBMediaView view) {
-        view.removeView(view.w);
-        ((Activity) view.getContext()).addContentView(view.w, view.w.getLayoutParams());
-        view.E = view.w;
-        view.h_3 = true;
+        view.removeView(view.player);
+        ((Activity) view.getContext()).addContentView(view.player, view.player.getLayoutParams());
+        view.fullScreenView = view.player;
+        view.fullScreen = true;
     }
 
     static void access$34400(MBMediaView view) {
-        view.E.bringToFront();
+        view.fullScreenView.bringToFront();
     }
 
     static void access$31800(MBMediaView view, Context context) {

@@ -14,16 +14,16 @@ public class MBMediaViewTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         MBMediaView view = new MBMediaView(activity);
         view.clickUrl = "http://ad";
-        view.w.performClick();
+        view.player.performClick();
         assertEquals("http://ad", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-        view.d_3 = true;
-        view.w.video.start();
-        view.w.performClick();
-        assertNull(view.E);
-        view.w.halfLoadingView.setVisibility(View.GONE);
-        view.w.performClick();
-        assertSame(view.w, view.E);
-        view.w.performClick();
+        view.allowFullScreen = true;
+        view.player.video.start();
+        view.player.performClick();
+        assertNull(view.fullScreenView);
+        view.player.halfLoadingView.setVisibility(View.GONE);
+        view.player.performClick();
+        assertSame(view.player, view.fullScreenView);
+        view.player.performClick();
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }
