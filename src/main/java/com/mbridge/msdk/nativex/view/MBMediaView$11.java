@@ -17,33 +17,33 @@ final class MBMediaView$11 extends a {
     protected final void a(View view) {
         try {
             if (!this.mediaView.fullScreen) {
-                MBMediaView.access$34200(this.mediaView);
+                MBMediaView.showPlayer(this.mediaView);
             }
             this.mediaView.player.showSoundIndicator(true);
             this.mediaView.player.showProgressView(true);
             // When allowFullScreen is set, fullScreen is clear and fullScreenView is null or detached, this block always returns.
-            // access$34300 runs only if the half-loading view is hidden and playback is active.
+            // goFullScreen runs only if the half-loading view is hidden and playback is active.
             // Nothing below runs, so no CLICK is reported.
             if (this.mediaView.allowFullScreen && !this.mediaView.fullScreen && (this.mediaView.fullScreenView == null || this.mediaView.fullScreenView.getParent() == null)) {
                 if (this.mediaView.player.halfLoadingViewisVisible() || !this.mediaView.player.isPlaying()) {
                     y.b("MBMediaView", "is loading or no playing return;");
                     return;
                 } else {
-                    MBMediaView.access$34300(this.mediaView);
+                    MBMediaView.goFullScreen(this.mediaView);
                     return;
                 }
             }
             if (this.mediaView.fullScreen) {
                 y.b("MBMediaView", "fullScreenShowUI");
-                MBMediaView.access$34400(this.mediaView);
+                MBMediaView.showFullScreen(this.mediaView);
             } else {
                 // clickContext takes precedence over the tapped view's context when non-null.
                 if (this.mediaView.clickContext != null) {
                     MBMediaView mBMediaView4 = this.mediaView;
-                    MBMediaView.access$31800(mBMediaView4, mBMediaView4.clickContext);
+                    MBMediaView.openClickUrl(mBMediaView4, mBMediaView4.clickContext);
                 } else {
                     MBMediaView mBMediaView5 = this.mediaView;
-                    MBMediaView.access$31800(mBMediaView5, view.getContext());
+                    MBMediaView.openClickUrl(mBMediaView5, view.getContext());
                 }
                 // CLICK is reported only on the non-fullScreen path.
                 if (this.mediaView.mediaEvents != null) {

@@ -23,22 +23,22 @@ public class MBMediaView extends FrameLayout {
         player.setOnClickListener(new MBMediaView$11(this));
     }
 
-    static void access$34200(MBMediaView view) {
+    static void showPlayer(MBMediaView view) {
         view.player.bringToFront();
     }
 
-    static void access$34300(MBMediaView view) {
+    static void goFullScreen(MBMediaView view) {
         view.removeView(view.player);
         ((Activity) view.getContext()).addContentView(view.player, view.player.getLayoutParams());
         view.fullScreenView = view.player;
         view.fullScreen = true;
     }
 
-    static void access$34400(MBMediaView view) {
+    static void showFullScreen(MBMediaView view) {
         view.fullScreenView.bringToFront();
     }
 
-    static void access$31800(MBMediaView view, Context context) {
+    static void openClickUrl(MBMediaView view, Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(view.clickUrl)));
     }
 }
