@@ -9,8 +9,8 @@ import com.mbridge.msdk.widget.a;
 final class MBMediaView$11 extends a {
     final MBMediaView mediaView;
 
-    MBMediaView$11(MBMediaView mBMediaView) {
-        this.mediaView = mBMediaView;
+    MBMediaView$11(MBMediaView mediaView) {
+        this.mediaView = mediaView;
     }
 
     @Override // com.mbridge.msdk.widget.a
@@ -39,11 +39,11 @@ final class MBMediaView$11 extends a {
             } else {
                 // clickContext takes precedence over the tapped view's context when non-null.
                 if (this.mediaView.clickContext != null) {
-                    MBMediaView mBMediaView4 = this.mediaView;
-                    MBMediaView.openClickUrl(mBMediaView4, mBMediaView4.clickContext);
+                    MBMediaView mediaView = this.mediaView;
+                    MBMediaView.openClickUrl(mediaView, mediaView.clickContext);
                 } else {
-                    MBMediaView mBMediaView5 = this.mediaView;
-                    MBMediaView.openClickUrl(mBMediaView5, view.getContext());
+                    MBMediaView mediaView = this.mediaView;
+                    MBMediaView.openClickUrl(mediaView, view.getContext());
                 }
                 // CLICK is reported only on the non-fullScreen path.
                 if (this.mediaView.mediaEvents != null) {
