@@ -20,7 +20,7 @@ public class MBMediaView extends FrameLayout {
     public MBMediaView(Context context) {
         super(context);
         addView(player = new MediaPlayerView(context));
-        player.setOnClickListener(new MBMediaView$11(this));
+        player.setOnClickListener(new PlayerClickListener(this));
     }
 
     static void showPlayer(MBMediaView view) {

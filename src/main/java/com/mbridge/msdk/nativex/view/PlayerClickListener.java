@@ -6,10 +6,10 @@ import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
 import com.mbridge.msdk.foundation.tools.y;
 import com.mbridge.msdk.widget.a;
 
-final class MBMediaView$11 extends a {
+final class PlayerClickListener extends a {
     final MBMediaView mediaView;
 
-    MBMediaView$11(MBMediaView mediaView) {
+    PlayerClickListener(MBMediaView mediaView) {
         this.mediaView = mediaView;
     }
 
